@@ -1,0 +1,32 @@
+package net.garvonix.assortedcuisine.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class HealthPackStoppedUsingProcedure {
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+        // A null entity returns before m_41774_, so the stack is left untouched.
+        if (entity == null) {
+            return;
+        }
+        if (entity instanceof LivingEntity _entity) {
+            // Adds 5 to the value read back from the same entity, so 14 becomes 19.
+            _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
+        }
+        // This runs for any non-null entity, living or not.
+        itemstack.m_41774_(1);
+        if (world instanceof Level _level) {
+            if (_level.m_5776_()) {
+                _level.m_7785_(x, y, z,
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")),
+                        SoundSource.PLAYERS, 1, 1, false);
+            }
+        }
+    }
+}
