@@ -1,21 +1,18 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command, where, and at which permission
-// level. The console has no entity.
+// Stand-in for Minecraft's CommandSourceStack: who runs a command, and at which permission level.
+// The console has no entity.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final ServerLevel level;
-	private final Vec3 position;
 	private final Entity entity;
 	private final int permissionLevel;
 
-	public CommandSourceStack(ServerLevel level, Vec3 position, Entity entity, int permissionLevel) {
+	public CommandSourceStack(ServerLevel level, Entity entity, int permissionLevel) {
 		this.level = level;
-		this.position = position;
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
 	}
@@ -30,10 +27,6 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {

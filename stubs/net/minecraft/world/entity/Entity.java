@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: a thing in a level, at a position, with Forge's persistent data.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
@@ -34,11 +33,6 @@ public class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	/** No rotation is kept, so every entity faces the way a yaw of 0 does. */
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 
 	public CompoundTag getPersistentData() {

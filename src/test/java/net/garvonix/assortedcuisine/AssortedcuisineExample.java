@@ -7,7 +7,6 @@ import io.netty.buffer.Unpooled;
 import net.garvonix.assortedcuisine.command.MrCheeseSetCommandCommand;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +21,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,8 +52,7 @@ public class AssortedcuisineExample {
 
 	/** Right-clicks the block at pos as the game does, with the state it holds now. */
 	public static void rightClick(Level level, BlockPos pos, Player player) {
-		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND,
-				new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP));
+		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
 	/** Puts the stack in the player's hand and right-clicks with it, as the game does. */
@@ -99,7 +96,7 @@ public class AssortedcuisineExample {
 
 		ServerPlayer steve = new ServerPlayer(level, "Steve");
 		level.m_7967_(steve);
-		commands.execute("setcheesecounter Steve 7.5", new CommandSourceStack(level, new Vec3(0, 64, 0), alex, 4));
+		commands.execute("setcheesecounter Steve 7.5", new CommandSourceStack(level, alex, 4));
 		System.out.println("setcheesecounter Steve 7.5: Steve's counter is " + steve.getPersistentData().m_128459_("cheeseCounter"));
 
 		for (String type : new String[] { "churning", "curdling" }) {

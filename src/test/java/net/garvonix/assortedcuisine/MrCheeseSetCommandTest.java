@@ -13,7 +13,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 class MrCheeseSetCommandTest {
 	private final CommandDispatcher<CommandSourceStack> commands = AssortedcuisineExample.start();
@@ -27,7 +26,7 @@ class MrCheeseSetCommandTest {
 	}
 
 	private CommandSourceStack source(Entity entity, int permissionLevel) {
-		return new CommandSourceStack(level, new Vec3(0, 64, 0), entity, permissionLevel);
+		return new CommandSourceStack(level, entity, permissionLevel);
 	}
 
 	private double cheeseCounter(ServerPlayer player) {

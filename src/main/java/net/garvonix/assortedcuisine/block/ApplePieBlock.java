@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.garvonix.assortedcuisine.procedures.PieRightClickedProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -119,10 +118,6 @@ public class ApplePieBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// The procedure gets the block coordinates and the state as it was when clicked.
 		PieRightClickedProcedure.execute(world, x, y, z, blockstate, entity);

@@ -41,9 +41,6 @@ public class SpikedPumpkinSodaItem extends Item {
         // The base call runs first, so the m_41619_ check below sees the stack as that call left
         // it. Moving it later would change which branch is taken.
         super.m_5922_(itemstack, world, entity);
-        double x = (double) entity.m_20185_();
-        double y = (double) entity.m_20186_();
-        double z = (double) entity.m_20189_();
         SpikedPumpkinSodaFinishesProcedure.execute(entity);
         if (itemstack.m_41619_()) {
             return retval;

@@ -34,9 +34,6 @@ public class UnfinishedScrambledEggsItem extends Item {
         ItemStack retval = new ItemStack(Items.f_42399_);
         // This must run before the m_41619_ check, which reads the stack as the base call left it.
         super.m_5922_(itemstack, world, entity);
-        double x = (double) entity.m_20185_();
-        double y = (double) entity.m_20186_();
-        double z = (double) entity.m_20189_();
         RawScrambledEggsFinishesProcedure.execute(entity);
         if (itemstack.m_41619_()) {
             return retval;
