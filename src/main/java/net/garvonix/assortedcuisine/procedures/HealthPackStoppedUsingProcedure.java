@@ -17,7 +17,7 @@ public class HealthPackStoppedUsingProcedure {
         }
         if (entity instanceof LivingEntity _entity) {
             // Adds 5 to the value read back from the same entity, so 14 becomes 19.
-            _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
+            _entity.m_21153_(_entity.m_21223_() + 5);
         }
         // This runs for any non-null entity, living or not.
         itemstack.m_41774_(1);

@@ -16,7 +16,7 @@ public class SuperHealthPackStoppedUsingProcedure {
         if (entity == null)
             return;
         if (entity instanceof LivingEntity _entity)
-            _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12);
+            _entity.m_21153_(_entity.m_21223_() + 12);
         // This runs for any non-null entity, living or not.
         itemstack.m_41774_(1);
         if (world instanceof Level _level) {
