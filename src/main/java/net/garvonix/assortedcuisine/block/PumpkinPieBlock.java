@@ -34,17 +34,17 @@ public class PumpkinPieBlock extends Block {
 		// The light level is 0 in every state 0 to 6.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60953_(s -> new Object() {
 			public int getLightLevel() {
-				if ((s.m_61143_(BLOCKSTATE)).intValue() == 1)
+				if ((s.m_61143_(BLOCKSTATE)) == 1)
 					return 0;
-				if ((s.m_61143_(BLOCKSTATE)).intValue() == 2)
+				if ((s.m_61143_(BLOCKSTATE)) == 2)
 					return 0;
-				if ((s.m_61143_(BLOCKSTATE)).intValue() == 3)
+				if ((s.m_61143_(BLOCKSTATE)) == 3)
 					return 0;
-				if ((s.m_61143_(BLOCKSTATE)).intValue() == 4)
+				if ((s.m_61143_(BLOCKSTATE)) == 4)
 					return 0;
-				if ((s.m_61143_(BLOCKSTATE)).intValue() == 5)
+				if ((s.m_61143_(BLOCKSTATE)) == 5)
 					return 0;
-				if ((s.m_61143_(BLOCKSTATE)).intValue() == 6)
+				if ((s.m_61143_(BLOCKSTATE)) == 6)
 					return 0;
 				return 0;
 			}
@@ -76,17 +76,17 @@ public class PumpkinPieBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The west edge is 1 + 2 × state pixels. State 3 gives 7 to 15, so 8 of 14 pixels are
 		// left, and state 6 leaves a 2-pixel sliver from 13 to 15.
-		if ((state.m_61143_(BLOCKSTATE)).intValue() == 1)
+		if ((state.m_61143_(BLOCKSTATE)) == 1)
 			return m_49796_(3, 0, 1, 15, 8, 15);
-		else if ((state.m_61143_(BLOCKSTATE)).intValue() == 2)
+		else if ((state.m_61143_(BLOCKSTATE)) == 2)
 			return m_49796_(5, 0, 1, 15, 8, 15);
-		else if ((state.m_61143_(BLOCKSTATE)).intValue() == 3)
+		else if ((state.m_61143_(BLOCKSTATE)) == 3)
 			return m_49796_(7, 0, 1, 15, 8, 15);
-		else if ((state.m_61143_(BLOCKSTATE)).intValue() == 4)
+		else if ((state.m_61143_(BLOCKSTATE)) == 4)
 			return m_49796_(9, 0, 1, 15, 8, 15);
-		else if ((state.m_61143_(BLOCKSTATE)).intValue() == 5)
+		else if ((state.m_61143_(BLOCKSTATE)) == 5)
 			return m_49796_(11, 0, 1, 15, 8, 15);
-		else if ((state.m_61143_(BLOCKSTATE)).intValue() == 6)
+		else if ((state.m_61143_(BLOCKSTATE)) == 6)
 			return m_49796_(13, 0, 1, 15, 8, 15);
 		// State 0 falls through to the full 14 × 14 footprint, 8 pixels high, inset 1 pixel on
 		// each side.
