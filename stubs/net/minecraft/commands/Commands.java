@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: the two node builders.
+// Stand-in for Minecraft's Commands: the two node builders and the owners' permission level.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -6,6 +6,8 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 
 public class Commands {
+	public static final int f_165686_ = 4;
+
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
 		return new LiteralArgumentBuilder<>(name);
 	}

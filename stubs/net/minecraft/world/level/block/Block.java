@@ -24,6 +24,9 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour {
+	/** The m_7731_ flags that update neighbours and clients; the stand-in level ignores flags. */
+	public static final int f_152402_ = 3;
+
 	private final StateDefinition<Block, BlockState> stateDefinition;
 	private final BlockState defaultState;
 

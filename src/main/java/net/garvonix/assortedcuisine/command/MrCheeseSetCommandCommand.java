@@ -19,7 +19,7 @@ public class MrCheeseSetCommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Needs permission level 4, and the parser rejects a negative value before the command
 		// runs.
-		event.getDispatcher().register(Commands.m_82127_("setcheesecounter").requires(s -> s.m_6761_(4))
+		event.getDispatcher().register(Commands.m_82127_("setcheesecounter").requires(s -> s.m_6761_(Commands.f_165686_))
 				.then(Commands.m_82129_("player", EntityArgument.m_91466_())
 						.then(Commands.m_82129_("value", DoubleArgumentType.doubleArg(0)).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();

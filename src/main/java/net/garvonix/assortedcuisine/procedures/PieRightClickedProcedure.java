@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -21,9 +22,9 @@ public class PieRightClickedProcedure {
             int _value = blockstate.m_61143_(_integerProp) + 1;
             BlockPos _pos = BlockPos.m_274561_(x, y, z);
             if (_integerProp.m_6908_().contains(_value))
-                world.m_7731_(_pos, blockstate.m_61124_(_integerProp, _value), 3);
+                world.m_7731_(_pos, blockstate.m_61124_(_integerProp, _value), Block.f_152402_);
             else
-                world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
+                world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), Block.f_152402_);
         }
     }
 }
