@@ -29,7 +29,7 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * The README's example. It plays Forge's part: constructs the @Mod class, lets its registers fill
  * the registries and hands the server's RegisterCommandsEvent to the command's @SubscribeEvent
- * method. Then, with a player in a level, it drives each job once and prints what came back. The
+ * method. Then, with a player in a level, it drives each feature once and prints what came back. The
  * tests start the mod through it too.
  */
 public class AssortedcuisineExample {
