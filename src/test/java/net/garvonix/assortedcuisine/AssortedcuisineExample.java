@@ -69,7 +69,7 @@ public class AssortedcuisineExample {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (String name : new String[] { "apple_pie", "chocolate_pie", "melon_pie", "pork_pie", "pumpkin_pie" }) {
 			Block pie = ForgeRegistries.BLOCKS.getValue(id(name));
-			level.m_7731_(pos, pie.m_49966_(), 3);
+			level.m_7731_(pos, pie.m_49966_(), Block.f_152402_);
 			alex.m_36324_().m_38705_(0);
 			int clicks = 0;
 			for (; level.m_8055_(pos).m_60734_() == pie && clicks < 10; clicks++)

@@ -32,7 +32,7 @@ class PieTest {
 		for (String name : new String[] { "apple_pie", "chocolate_pie", "melon_pie", "pork_pie", "pumpkin_pie" }) {
 			Block pie = ForgeRegistries.BLOCKS.getValue(id(name));
 			IntegerProperty slices = (IntegerProperty) pie.m_49965_().m_61081_("blockstate");
-			level.m_7731_(pos, pie.m_49966_(), 3);
+			level.m_7731_(pos, pie.m_49966_(), Block.f_152402_);
 			player.m_36324_().m_38705_(0);
 			for (int eaten = 1; eaten <= 6; eaten++) {
 				AssortedcuisineExample.rightClick(level, pos, player);
@@ -50,7 +50,7 @@ class PieTest {
 	@Test
 	void aFullPlayerLeavesThePieWhole() {
 		Block pie = ForgeRegistries.BLOCKS.getValue(id("apple_pie"));
-		level.m_7731_(pos, pie.m_49966_(), 3);
+		level.m_7731_(pos, pie.m_49966_(), Block.f_152402_);
 		AssortedcuisineExample.rightClick(level, pos, player);
 		assertEquals(0, level.m_8055_(pos).m_61143_(ApplePieBlock.BLOCKSTATE));
 		assertEquals(20, player.m_36324_().m_38702_());
